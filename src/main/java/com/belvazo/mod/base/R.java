@@ -1,0 +1,5 @@
+package com.belvazo.mod.base;
+
+public final class R {
+    private R() {}
+}
