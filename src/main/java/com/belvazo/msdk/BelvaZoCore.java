@@ -1,0 +1,43 @@
+package com.belvazo.msdk;
+
+import android.content.Context;
+
+import com.belvazo.common.mod.ModHelper;
+import com.belvazo.common.mod.config.ConfigModImpl;
+import com.belvazo.common.mod.config.IConfigMod;
+import com.belvazo.common.util.LogUtil;
+import com.belvazo.common.util.SQContextWrapper;
+import com.belvazo.msdk.api.SQAppConfig;
+import com.belvazo.msdk.api.SQAppConfigImpl;
+import com.belvazo.msdk.config.ConfigManager;
+import com.belvazo.msdk.config.MultiConfigManager;
+
+/**
+ * The SDK's start: the game calls init(Context) once, before any other call.
+ */
+public class BelvaZoCore {
+
+    private static final BelvaZoCore INSTANCE = new BelvaZoCore();
+
+    private SQAppConfig appConfig;
+
+    public static BelvaZoCore getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        SQContextWrapper.setApplicationContext(context);
+        Context app = SQContextWrapper.getApplicationContext();
+        appConfig = new SQAppConfigImpl(ConfigManager.getInstance(app).getSQAppConfig());
+        MultiConfigManager.getInstance().initMultiConfig(app);
+        ModHelper.register(IConfigMod.class, new ConfigModImpl());
+        LogUtil.i("BelvaZoCore init: " + appConfig);
+    }
+
+    /**
+     * Null until init has run.
+     */
+    public SQAppConfig getAppConfig() {
+        return appConfig;
+    }
+}
