@@ -1,14 +1,21 @@
 package com.belvazo.example;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.belvazo.common.mod.ModHelper;
 import com.belvazo.common.mod.config.IConfigMod;
 import com.belvazo.msdk.BelvaZoCore;
+import com.belvazo.msdk.api.DouyinAuthCallback;
 import com.belvazo.msdk.api.SQAppConfig;
+import com.belvazo.msdk.api.SQResultListener;
+import com.belvazo.msdk.douyin.DouYinEntryActivity;
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,5 +36,35 @@ public class ExampleGame {
         System.out.println("partner:  " + config.getPartner());
         System.out.println("referrer: " + config.getRefer());
         System.out.println("config module: " + ModHelper.get(IConfigMod.class).getCommonConfig());
+
+        // Douyin answers an authorization by starting the SDK's entry activity
+        DouyinAuthCallback.setListener(new PrintingListener("douyin authorization"));
+        Intent answer = new Intent(app, DouYinEntryActivity.class)
+                .putExtra(DouYinOpenApi.EXTRA_TYPE, 2)
+                .putExtra(DouYinOpenApi.EXTRA_AUTH_CODE, "example-auth-code");
+        Robolectric.buildActivity(DouYinEntryActivity.class, answer).setup();
+    }
+
+    /** Prints what an SDK call answered. */
+    static class PrintingListener implements SQResultListener {
+        private final String call;
+
+        PrintingListener(String call) {
+            this.call = call;
+        }
+
+        @Override
+        public void onSuccess(Bundle bundle) {
+            StringBuilder values = new StringBuilder();
+            for (String key : bundle.keySet()) {
+                values.append(' ').append(key).append('=').append(bundle.get(key));
+            }
+            System.out.println(call + ": success" + values);
+        }
+
+        @Override
+        public void onFailture(int code, String msg) {
+            System.out.println(call + ": failure " + code + " " + msg);
+        }
     }
 }
