@@ -12,12 +12,19 @@ import com.belvazo.msdk.api.SQAppConfig;
 import com.belvazo.msdk.api.SQResultListener;
 import com.belvazo.msdk.douyin.DouYinEntryActivity;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
+import com.sdk.sq.net.RequestBuilder;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 
 /**
  * The game's part: Robolectric hosts it as Android would host the game, and it calls the SDK.
@@ -27,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ExampleGame {
 
     @Test
-    public void play() {
+    public void play() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BelvaZoCore.getInstance().init(app);
 
@@ -43,6 +50,20 @@ public class ExampleGame {
                 .putExtra(DouYinOpenApi.EXTRA_TYPE, 2)
                 .putExtra(DouYinOpenApi.EXTRA_AUTH_CODE, "example-auth-code");
         Robolectric.buildActivity(DouYinEntryActivity.class, answer).setup();
+
+        // a request through the SDK's request builder, to a server on this machine that prints
+        // what arrived
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            System.out.println("the server got: " + URLDecoder.decode(body, "UTF-8"));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        new RequestBuilder("http://127.0.0.1:" + server.getAddress().getPort() + "/example")
+                .params(new HashMap<>()).post();
+        server.stop(0);
     }
 
     /** Prints what an SDK call answered. */

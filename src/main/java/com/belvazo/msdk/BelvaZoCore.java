@@ -5,12 +5,14 @@ import android.content.Context;
 import com.belvazo.common.mod.ModHelper;
 import com.belvazo.common.mod.config.ConfigModImpl;
 import com.belvazo.common.mod.config.IConfigMod;
+import com.belvazo.common.request.CommonParamsV3;
 import com.belvazo.common.util.LogUtil;
 import com.belvazo.common.util.SQContextWrapper;
 import com.belvazo.msdk.api.SQAppConfig;
 import com.belvazo.msdk.api.SQAppConfigImpl;
 import com.belvazo.msdk.config.ConfigManager;
 import com.belvazo.msdk.config.MultiConfigManager;
+import com.sdk.sq.net.RequestBuilder;
 
 /**
  * The SDK's start: the game calls init(Context) once, before any other call.
@@ -30,6 +32,7 @@ public class BelvaZoCore {
         Context app = SQContextWrapper.getApplicationContext();
         appConfig = new SQAppConfigImpl(ConfigManager.getInstance(app).getSQAppConfig());
         MultiConfigManager.getInstance().initMultiConfig(app);
+        RequestBuilder.setParamsTransformer(new CommonParamsV3());
         ModHelper.register(IConfigMod.class, new ConfigModImpl());
         LogUtil.i("BelvaZoCore init: " + appConfig);
     }
