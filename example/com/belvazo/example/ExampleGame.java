@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.belvazo.common.mod.ModHelper;
 import com.belvazo.common.mod.config.IConfigMod;
+import com.belvazo.common.mod.share.IShareMod;
+import com.belvazo.common.mod.share.IShareResultListener;
 import com.belvazo.msdk.BelvaZoCore;
 import com.belvazo.msdk.api.DouyinAuthCallback;
 import com.belvazo.msdk.api.SQAppConfig;
@@ -14,6 +16,7 @@ import com.belvazo.msdk.douyin.DouYinEntryActivity;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 import com.sdk.sq.net.RequestBuilder;
 import com.sun.net.httpserver.HttpServer;
+import com.velnorix.share.ShareMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,10 +67,17 @@ public class ExampleGame {
         new RequestBuilder("http://127.0.0.1:" + server.getAddress().getPort() + "/example")
                 .params(new HashMap<>()).post();
         server.stop(0);
+
+        // share a message through the share module
+        ShareMessage message = new ShareMessage();
+        message.setTitle("Example game");
+        message.setText("Come and play");
+        message.setLink("https://example.com/game");
+        ModHelper.get(IShareMod.class).share(message, new PrintingListener("share"));
     }
 
     /** Prints what an SDK call answered. */
-    static class PrintingListener implements SQResultListener {
+    static class PrintingListener implements SQResultListener, IShareResultListener {
         private final String call;
 
         PrintingListener(String call) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.belvazo.common.mod.ModHelper;
 import com.belvazo.common.mod.config.ConfigModImpl;
 import com.belvazo.common.mod.config.IConfigMod;
+import com.belvazo.common.mod.share.IShareMod;
 import com.belvazo.common.request.CommonParamsV3;
 import com.belvazo.common.util.LogUtil;
 import com.belvazo.common.util.SQContextWrapper;
@@ -12,6 +13,7 @@ import com.belvazo.msdk.api.SQAppConfig;
 import com.belvazo.msdk.api.SQAppConfigImpl;
 import com.belvazo.msdk.config.ConfigManager;
 import com.belvazo.msdk.config.MultiConfigManager;
+import com.ralrotia.share.ShareModImpl;
 import com.sdk.sq.net.RequestBuilder;
 
 /**
@@ -34,6 +36,7 @@ public class BelvaZoCore {
         MultiConfigManager.getInstance().initMultiConfig(app);
         RequestBuilder.setParamsTransformer(new CommonParamsV3());
         ModHelper.register(IConfigMod.class, new ConfigModImpl());
+        ModHelper.register(IShareMod.class, new ShareModImpl(app));
         LogUtil.i("BelvaZoCore init: " + appConfig);
     }
 
