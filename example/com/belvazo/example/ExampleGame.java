@@ -9,12 +9,14 @@ import com.belvazo.common.mod.config.IConfigMod;
 import com.belvazo.common.mod.share.IShareMod;
 import com.belvazo.common.mod.share.IShareResultListener;
 import com.belvazo.msdk.BelvaZoCore;
+import com.belvazo.msdk.api.BusinessParameters;
 import com.belvazo.msdk.api.DouyinAuthCallback;
 import com.belvazo.msdk.api.SQAppConfig;
 import com.belvazo.msdk.api.SQResultListener;
 import com.belvazo.msdk.douyin.DouYinEntryActivity;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 import com.sdk.sq.net.RequestBuilder;
+import com.sq.diagnostic.assistant.other.IBusinessParameters;
 import com.sun.net.httpserver.HttpServer;
 import com.velnorix.share.ShareMessage;
 
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -74,6 +77,12 @@ public class ExampleGame {
         message.setText("Come and play");
         message.setLink("https://example.com/game");
         ModHelper.get(IShareMod.class).share(message, new PrintingListener("share"));
+
+        // the diagnostic assistant's questions
+        IBusinessParameters parameters = new BusinessParameters(app);
+        for (Method question : IBusinessParameters.class.getMethods()) {
+            System.out.println("diagnostic " + question.getName() + ": " + question.invoke(parameters));
+        }
     }
 
     /** Prints what an SDK call answered. */

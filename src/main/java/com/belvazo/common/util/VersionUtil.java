@@ -7,6 +7,10 @@ public class VersionUtil {
 
     public static String sdkVersion = "1.0.0";
 
+    public static String getSdkVersion() {
+        return sdkVersion;
+    }
+
     /**
      * The version of the SDK that the game was built with, before any plugin update.
      */
