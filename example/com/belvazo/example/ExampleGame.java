@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.belvazo.common.mod.ModHelper;
 import com.belvazo.common.mod.config.IConfigMod;
+import com.belvazo.common.mod.liveshow.LiveRadioEngine;
 import com.belvazo.common.mod.share.IShareMod;
 import com.belvazo.common.mod.share.IShareResultListener;
 import com.belvazo.msdk.BelvaZoCore;
@@ -30,6 +31,7 @@ import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 
 /**
@@ -77,6 +79,12 @@ public class ExampleGame {
         message.setText("Come and play");
         message.setLink("https://example.com/game");
         ModHelper.get(IShareMod.class).share(message, new PrintingListener("share"));
+
+        // a live audio room: join, perform one feature, leave
+        LiveRadioEngine radio = LiveRadioEngine.getInstance();
+        radio.joinLiveRadioRoom(Collections.singletonMap("roomId", "example-room"), new PrintingListener("join room"));
+        radio.performLiveRadioFeature(Collections.singletonMap("feature", "applause"), new PrintingListener("perform feature"));
+        radio.leaveLiveRadioRoom(Collections.emptyMap(), new PrintingListener("leave room"));
 
         // the diagnostic assistant's questions
         IBusinessParameters parameters = new BusinessParameters(app);

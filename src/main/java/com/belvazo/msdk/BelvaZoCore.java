@@ -5,10 +5,15 @@ import android.content.Context;
 import com.belvazo.common.mod.ModHelper;
 import com.belvazo.common.mod.config.ConfigModImpl;
 import com.belvazo.common.mod.config.IConfigMod;
+import com.belvazo.common.mod.liveshow.IAudioLiveshowManager;
+import com.belvazo.common.mod.liveshow.IAudioLiveshowTrackManager;
+import com.belvazo.common.mod.liveshow.LiveRadioEngine;
 import com.belvazo.common.mod.share.IShareMod;
 import com.belvazo.common.request.CommonParamsV3;
 import com.belvazo.common.util.LogUtil;
 import com.belvazo.common.util.SQContextWrapper;
+import com.belvazo.liveshow.AudioLiveshowManager;
+import com.belvazo.liveshow.AudioLiveshowTrackManager;
 import com.belvazo.msdk.api.SQAppConfig;
 import com.belvazo.msdk.api.SQAppConfigImpl;
 import com.belvazo.msdk.config.ConfigManager;
@@ -37,6 +42,11 @@ public class BelvaZoCore {
         RequestBuilder.setParamsTransformer(new CommonParamsV3());
         ModHelper.register(IConfigMod.class, new ConfigModImpl());
         ModHelper.register(IShareMod.class, new ShareModImpl(app));
+        ModHelper.register(IAudioLiveshowManager.class, new AudioLiveshowManager());
+        ModHelper.register(IAudioLiveshowTrackManager.class, new AudioLiveshowTrackManager());
+        LiveRadioEngine.getInstance().init(app);
+        LiveRadioEngine.getInstance().setHasInited(true);
+        LiveRadioEngine.getInstance().handleCallback();
         LogUtil.i("BelvaZoCore init: " + appConfig);
     }
 
