@@ -1,5 +1,8 @@
 package com.belvazo.example;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,6 +10,7 @@ import android.os.Bundle;
 import com.belvazo.common.mod.ModHelper;
 import com.belvazo.common.mod.config.IConfigMod;
 import com.belvazo.common.mod.liveshow.LiveRadioEngine;
+import com.belvazo.common.mod.order.IOrderMod;
 import com.belvazo.common.mod.share.IShareMod;
 import com.belvazo.common.mod.share.IShareResultListener;
 import com.belvazo.msdk.BelvaZoCore;
@@ -15,7 +19,11 @@ import com.belvazo.msdk.api.DouyinAuthCallback;
 import com.belvazo.msdk.api.SQAppConfig;
 import com.belvazo.msdk.api.SQResultListener;
 import com.belvazo.msdk.douyin.DouYinEntryActivity;
+import com.belvazo.order.base.IPay;
+import com.belvazo.order.base.PayContext;
+import com.belvazo.order.base.PayInfoModel;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
+import com.payapp.PayAppActivity;
 import com.sdk.sq.net.RequestBuilder;
 import com.sq.diagnostic.assistant.other.IBusinessParameters;
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
@@ -85,6 +94,26 @@ public class ExampleGame {
         radio.joinLiveRadioRoom(Collections.singletonMap("roomId", "example-room"), new PrintingListener("join room"));
         radio.performLiveRadioFeature(Collections.singletonMap("feature", "applause"), new PrintingListener("perform feature"));
         radio.leaveLiveRadioRoom(Collections.emptyMap(), new PrintingListener("leave room"));
+
+        // pay once: the payment app answers, and the game forwards its activity result
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        ModHelper.get(IOrderMod.class).pay(game, new PayContext("example shop"),
+                new PayInfoModel("example-order", "100 gems", 6f), null, new IPay.PayCallback() {
+                    @Override
+                    public void onSuccess(Bundle bundle) {
+                        System.out.println("pay: paid");
+                    }
+
+                    @Override
+                    public void onFailed(int code, String msg) {
+                        System.out.println("pay: failed " + code + " " + msg);
+                    }
+                });
+        ShadowActivity.IntentForResult started = shadowOf(game).getNextStartedActivityForResult();
+        Activity payApp = Robolectric.buildActivity(PayAppActivity.class, started.intent).setup().get();
+        BelvaZoCore.getInstance().onActivityResult(started.requestCode,
+                shadowOf(payApp).getResultCode(), shadowOf(payApp).getResultIntent());
+        BelvaZoCore.getInstance().onResume();
 
         // the diagnostic assistant's questions
         IBusinessParameters parameters = new BusinessParameters(app);
