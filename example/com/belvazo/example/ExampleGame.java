@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Looper;
 
+import com.accountserver.AccountServer;
 import com.belvazo.common.mod.ModHelper;
+import com.belvazo.common.mod.account.ILoginListener;
 import com.belvazo.common.mod.config.IConfigMod;
 import com.belvazo.common.mod.liveshow.LiveRadioEngine;
 import com.belvazo.common.mod.order.IOrderMod;
@@ -24,6 +28,7 @@ import com.belvazo.order.base.PayContext;
 import com.belvazo.order.base.PayInfoModel;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 import com.payapp.PayAppActivity;
+import com.ralrotia.account.view.uifast.view.DouyinLoginView;
 import com.sdk.sq.net.RequestBuilder;
 import com.sq.diagnostic.assistant.other.IBusinessParameters;
 import com.sun.net.httpserver.HttpServer;
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
@@ -42,6 +48,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The game's part: Robolectric hosts it as Android would host the game, and it calls the SDK.
@@ -114,6 +121,26 @@ public class ExampleGame {
         BelvaZoCore.getInstance().onActivityResult(started.requestCode,
                 shadowOf(payApp).getResultCode(), shadowOf(payApp).getResultIntent());
         BelvaZoCore.getInstance().onResume();
+
+        // the login dialog shows the Douyin page; the player taps Douyin login and agrees
+        AccountServer accountServer = AccountServer.start(18377);
+        Activity loginHost = Robolectric.buildActivity(Activity.class).setup().get();
+        BelvaZoCore.getInstance().init(loginHost);
+        Map<String, String>[] player = new Map[1];
+        DouyinLoginView page = new DouyinLoginView(loginHost, info -> player[0] = info, new ILoginListener() { });
+        loginHost.setContentView(page);
+        page.onSwitched(7, 0, null);
+        page.getViewByName("rl_douyin").performClick();
+        ((android.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Douyin's answer comes back through DouYinEntryActivity, then the account server answers
+        Robolectric.buildActivity(DouYinEntryActivity.class, shadowOf(loginHost).getNextStartedActivity()).setup();
+        for (int i = 0; i < 500 && player[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        System.out.println("douyin login: " + player[0]);
+        accountServer.stop();
 
         // the diagnostic assistant's questions
         IBusinessParameters parameters = new BusinessParameters(app);

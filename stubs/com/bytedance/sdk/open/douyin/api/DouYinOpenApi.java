@@ -1,6 +1,7 @@
 // Stand-in for the Douyin open SDK (a sign-in service). The Douyin app is not here: its answer
 // travels, as the app would send it, in the extras of the intent that starts the caller's entry
-// activity, under the EXTRA_ names below; handleIntent reads it back.
+// activity, under the EXTRA_ names below; handleIntent reads it back. authorize plays the app: the
+// user authorizes, and the answer carries a new authorization code.
 package com.bytedance.sdk.open.douyin.api;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.os.Bundle;
 import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler;
 import com.bytedance.sdk.open.aweme.common.model.BaseResp;
+
+import java.util.UUID;
 
 public class DouYinOpenApi {
 
@@ -26,6 +29,20 @@ public class DouYinOpenApi {
     public DouYinOpenApi(Activity activity, String clientKey) {
         this.activity = activity;
         this.clientKey = clientKey;
+    }
+
+    /**
+     * Asks the Douyin app to authorize the user; its answer starts the request's caller entry.
+     */
+    public boolean authorize(Authorization.Request request) {
+        Intent answer = new Intent().setClassName(activity, request.callerLocalEntry)
+                .putExtra(EXTRA_TYPE, Authorization.TYPE)
+                .putExtra(EXTRA_ERROR_CODE, 0)
+                .putExtra(EXTRA_AUTH_CODE, clientKey + "." + UUID.randomUUID().toString().replace("-", ""))
+                .putExtra(EXTRA_STATE, request.state)
+                .putExtra(EXTRA_GRANTED_PERMISSIONS, request.scope);
+        activity.startActivity(answer);
+        return true;
     }
 
     /**
