@@ -27,7 +27,10 @@ import com.belvazo.order.base.IPay;
 import com.belvazo.order.base.PayContext;
 import com.belvazo.order.base.PayInfoModel;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.payapp.PayAppActivity;
+import com.ralrotia.account.alifast.config.BaseUIConfig;
+import com.ralrotia.account.alifast.config.DialogNewConfig;
 import com.ralrotia.account.view.uifast.view.DouyinLoginView;
 import com.sdk.sq.net.RequestBuilder;
 import com.sq.diagnostic.assistant.other.IBusinessParameters;
@@ -142,10 +145,43 @@ public class ExampleGame {
         System.out.println("douyin login: " + player[0]);
         accountServer.stop();
 
+        // the one-tap login page, set up by DialogNewConfig and opened once
+        PhoneNumberAuthHelper authHelper = new PhoneNumberAuthHelper();
+        DialogNewConfig dialogConfig = new DialogNewConfig(loginHost, authHelper);
+        dialogConfig.setListener((BaseUIConfig.AuthPageListener) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[]{BaseUIConfig.AuthPageListener.class},
+                (proxy, method, args) -> {
+                    System.out.println("one-tap page: " + method.getName());
+                    return null;
+                }));
+        dialogConfig.configAuthPage();
+        android.app.Dialog onePage = authHelper.showLoginPage(loginHost);
+        System.out.println("one-tap page: " + onePage.getWindow().getAttributes().width + "x"
+                + onePage.getWindow().getAttributes().height + " px");
+        printViews(onePage.getWindow().getDecorView(), "  ");
+        onePage.findViewById(loginHost.getResources().getIdentifier("view_close", "id", loginHost.getPackageName())).performClick();
+
         // the diagnostic assistant's questions
         IBusinessParameters parameters = new BusinessParameters(app);
         for (Method question : IBusinessParameters.class.getMethods()) {
             System.out.println("diagnostic " + question.getName() + ": " + question.invoke(parameters));
+        }
+    }
+
+    /** Prints the page's texts and pictures, as the player sees them. */
+    static void printViews(android.view.View view, String indent) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView) {
+            System.out.println(indent + "text: " + ((android.widget.TextView) view).getText());
+        } else if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            int id = shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
+            System.out.println(indent + "picture: " + (id == 0 ? "?" : view.getResources().getResourceEntryName(id)));
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                printViews(((android.view.ViewGroup) view).getChildAt(i), indent);
+            }
         }
     }
 
