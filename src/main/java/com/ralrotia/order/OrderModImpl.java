@@ -24,7 +24,7 @@ public class OrderModImpl implements IOrderMod {
     @Override
     public void pay(Activity activity, PayContext payContext, PayInfoModel payInfoModel, Bundle extraBundle, IPay.PayCallback internalPayCallback) {
         LogUtil.i("pay order " + payInfoModel.getOrderId());
-        payWay.pay(activity, new PayOrderModel(payInfoModel, payContext), extraBundle, new IPayWay.PayWayCallback() {
+        payWay.pay(activity, new PayOrderModel(payInfoModel), extraBundle, new IPayWay.PayWayCallback() {
             @Override
             public void onSuccess(Bundle bundle) {
                 internalPayCallback.onSuccess(bundle);

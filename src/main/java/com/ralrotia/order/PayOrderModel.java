@@ -1,6 +1,5 @@
 package com.ralrotia.order;
 
-import com.belvazo.order.base.PayContext;
 import com.belvazo.order.base.PayInfoModel;
 
 /**
@@ -9,11 +8,9 @@ import com.belvazo.order.base.PayInfoModel;
 public class PayOrderModel {
 
     private final PayInfoModel payInfo;
-    private final PayContext payContext;
 
-    public PayOrderModel(PayInfoModel payInfo, PayContext payContext) {
+    public PayOrderModel(PayInfoModel payInfo) {
         this.payInfo = payInfo;
-        this.payContext = payContext;
     }
 
     public String getOrderId() {
@@ -26,9 +23,5 @@ public class PayOrderModel {
 
     public float getMoney() {
         return payInfo.getMoney();
-    }
-
-    public PayContext getPayContext() {
-        return payContext;
     }
 }

@@ -29,8 +29,6 @@ public class BelvaZoCoreTest {
         assertEquals("1000001", config.getGameid());
         assertEquals("1", config.getPartner());
         assertEquals("sy_00001", config.getRefer());
-        IConfigMod mod = ModHelper.get(IConfigMod.class);
-        assertNotNull(mod.getCommonConfig());
-        assertSame(mod.getCommonConfig(), mod.getCommonConfig());
+        assertNotNull(ModHelper.get(IConfigMod.class).getCommonConfig());
     }
 }

@@ -7,10 +7,6 @@ import android.net.LinkProperties;
 import android.net.NetworkInfo;
 
 import java.net.Inet4Address;
-import java.net.InetAddress;
-import java.net.NetworkInterface;
-import java.net.SocketException;
-import java.util.Collections;
 
 /**
  * The device's network connection.
@@ -35,8 +31,7 @@ public class NetWorkUtils {
     }
 
     /**
-     * The IPv4 address of the active connection, else of the first interface that is up; an
-     * empty string without one.
+     * The IPv4 address of the active connection; an empty string without one.
      */
     public static String getIpAddress(Context context) {
         ConnectivityManager cm = connectivity(context);
@@ -47,17 +42,6 @@ public class NetWorkUtils {
                     return address.getAddress().getHostAddress();
                 }
             }
-        }
-        try {
-            for (NetworkInterface nif : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                for (InetAddress address : Collections.list(nif.getInetAddresses())) {
-                    if (nif.isUp() && !address.isLoopbackAddress() && address instanceof Inet4Address) {
-                        return address.getHostAddress();
-                    }
-                }
-            }
-        } catch (SocketException | NullPointerException e) {
-            // no interfaces to read
         }
         return "";
     }
