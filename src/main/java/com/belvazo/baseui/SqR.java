@@ -8,6 +8,28 @@ package com.belvazo.baseui;
  * it a compile-time constant. Java copies such constants into every class that reads them, so
  * changing a value has no effect on callers until they are recompiled too.
  */
+/**
+ * Resource names, looked up by string.
+ */
+/**
+ * Holds resource names as string constants. They are grouped into nested classes named after the
+ * Android resource types string, integer and styleable. Every value is a name, not a numeric id,
+ * so nothing here depends on the ids the build assigns. Turning a name into an id is left to the
+ * code that reads these constants, and a name with no matching resource is not detected here.
+ */
+/**
+ * Holds Android resource entry names as plain strings, one nested class per resource type, so a
+ * reference reads like SqR.color.sysq_white. Each value is spelled exactly like its field name.
+ * These are names, not the int ids of a generated R class, so the compiler never checks them: a
+ * name with no matching resource still builds, and the mismatch only shows up when the name is
+ * looked up.
+ */
+/**
+ * Every field here is a static final String set from a literal, which makes it a compile-time
+ * constant. The Java compiler copies the text into each class that reads it. A changed value
+ * therefore reaches a caller only once that caller is recompiled too, and a caller built against
+ * the older text keeps using the old name.
+ */
 public final class SqR {
     /**
      * Names of animation resources. The abc_ group covers fades, slides, popups and tooltips. The

@@ -3,6 +3,28 @@ package com.belvazo.liveshow;
 /**
  * Resource names, as strings, grouped by resource type in nested classes.
  */
+/**
+ * Holds nested classes that group string constants naming mipmap, layout and styleable
+ * resources.
+ */
+/**
+ * Holds resource names as String constants grouped by resource type. Each value is the exact text
+ * of its field name, so it identifies a resource by name rather than by an int id. Renaming a
+ * field without changing its string, or the reverse, puts the two out of step, and code that looks
+ * a resource up by name only ever sees the string.
+ */
+/**
+ * Holds name keys as string constants so callers can write SqR.string.x, in the same shape as a
+ * reference into a generated R class. Every field is a static final String set from a literal,
+ * which makes it a compile-time constant. javac copies the text into each class that reads it, so
+ * a changed value here has no effect on callers that are already compiled until they are rebuilt
+ * too.
+ */
+/**
+ * Holds only compile-time String constants, with no state and no methods. The compiler cannot
+ * check that anything with a given name exists, so a misspelt value still compiles. Because each
+ * value is a constant expression, it can also be used as a case label in a switch on String.
+ */
 public final class SqR {
 
     /**
@@ -548,6 +570,13 @@ public final class SqR {
      * Only a few ActionBar and ActionBarLayout entries are listed. A styleable name that is not
      * listed here has no constant in this class.
      */
+    /**
+     * Follows the Android styleable naming scheme. A group name such as "Toolbar" stands for a
+     * declared attribute set, and each entry is the group name, an underscore, then the attribute
+     * name. For example, "Toolbar" + "_" + "titleMarginTop" gives "Toolbar_titleMarginTop". In a
+     * generated R.styleable the group is an int array and each entry an int index into it. Here
+     * both are plain Strings, so no index is carried with an entry.
+     */
     public static class styleable {
         /**
          * This entry uses the underscore-joined form, like the other ActionBar_ entries below.
@@ -690,6 +719,11 @@ public final class SqR {
      * integer and styleable. A reference then reads as type plus name: string.app_name holds
      * "app_name", the name of a string resource.
      */
+	/**
+	 * The nested class name is lowercase so that references read like R.string ones. Entries are
+	 * grouped loosely by prefix, but their order carries no meaning. Inserting, moving or sorting
+	 * fields changes nothing for callers, because each constant is reached by its field name.
+	 */
     public static class string {
         /**
          * Strings compare case-sensitively, so the capital E has to stay as written. In ASCII

@@ -3,6 +3,21 @@ package com.ralrotia.order;
 /**
  * Resource name constants for theme attributes, animations and view ids.
  */
+/**
+ * Holds resource entry names as plain strings, grouped by resource type in nested classes. Each
+ * value is a String, not a generated int ID, so whatever reads it has to resolve the name at run
+ * time. The class is final, so the groups cannot be extended by subclassing.
+ */
+// Resource names as string constants, grouped by resource type.
+/**
+ * Nested resource-name holders for string and color identifiers.
+ */
+/**
+ * Holds only nested constant holders; nothing here is computed at runtime. Every constant is a
+ * static final String set from a literal, so Java inlines its value into each class that uses it
+ * at compile time. If a value is edited here, the classes that reference it must be recompiled, or
+ * they keep the old string.
+ */
 public final class SqR
 {
 	/**
@@ -12,6 +27,11 @@ public final class SqR
 	 * caller is recompiled. Each value spells its field name exactly, so keep the two identical
 	 * when adding or renaming an entry.
 	 */
+    /**
+     * Entry names of the id group. The nested class is static, so an entry is reached as
+     * SqR.id.name with no SqR instance. Every value here is spelled exactly like its field name,
+     * including case; a new entry should keep that rule so the field can be found by its value.
+     */
 	public static class id
 	{
 		/**
@@ -419,6 +439,11 @@ public final class SqR
      * Entry names of the style group, under the same rule as the id group: each value equals its
      * field name character for character. Renaming a field in an IDE does not change its string,
      * so the two can drift apart unless both are edited together.
+     */
+    /**
+     * Entries in each group are kept in plain code-point order. That puts uppercase names before
+     * lowercase ones, and '_' after the letters. Keep this order when adding names so duplicates
+     * and gaps are easy to spot.
      */
     public static class style {
         /**

@@ -7,6 +7,38 @@ package com.sq.data;
  * into each class that reads them. A changed value takes effect only in callers that are
  * recompiled.
  */
+/**
+ * Holds resource names as plain strings rather than generated integer IDs, grouped by resource
+ * type in nested classes. Every value is exactly the same text as its field name, so a field reads
+ * the same in code as the string it carries. The compiler checks only the field name, never the
+ * string, so a typo inside a value still compiles.
+ */
+/**
+ * Holds resource names as plain String constants, grouped in nested classes named after the
+ * resource type. Every value is spelled exactly like its field name, so a rename has to change
+ * both sides together. Each value is a compile-time constant, so javac copies the text into every
+ * class that reads it. After changing a value, recompile those readers too, or they keep the old
+ * text.
+ */
+// Holds the nested styleable name constants for the AppCompat action bar, menu, dialog,
+// image, seek bar, text and theme attributes.
+/**
+ * Holds resource names as plain strings, grouped by resource kind in nested classes named after
+ * the kind. Every value is exactly its own field name. A rename has to change both sides together,
+ * or any lookup by this value will miss.
+ */
+/**
+ * Holds nested classes that give resource name strings for string and color entries.
+ */
+/**
+ * Resource name constants, grouped by resource type.
+ */
+/**
+ * Holds drawable names as plain strings, not as generated integer ids, so nothing checks at build
+ * time that a named drawable exists. A wrong or stale value only shows up when the name is
+ * resolved at runtime. The class is final and has only static members, so it is never subclassed
+ * and needs no instance.
+ */
 public final class SqR {
   /**
    * Animation resource names. The lower-case class name is used as it stands, like the other
@@ -728,6 +760,11 @@ public final class SqR {
    * View id names. Each nested class is its own namespace, so the same name could appear here and
    * in attr without a clash in Java.
    */
+    /**
+     * Names listed under the id type. Each field is a compile-time String constant, so other
+     * classes copy the value into their own bytecode when they compile. Editing a value here has
+     * no effect on a caller until that caller is recompiled too.
+     */
   public static class id {
     /**
      * This entry heads the list because upper-case 'L' (0x4C) sorts before every lower-case
@@ -792,6 +829,10 @@ public final class SqR {
      * instance needed. Adding an entry means adding a field whose literal matches its name.
      * Removing or renaming one breaks only callers compiled against it after they are rebuilt;
      * already-built callers keep the old inlined text.
+     */
+    /**
+     * Names of style resources. The framework-style entries use underscores where the dotted style
+     * names have dots. Whoever resolves these strings has to expect this underscore form.
      */
     public static class style {
 
@@ -1549,6 +1590,16 @@ public final class SqR {
      * Names of styleable entries. They follow the Group_attribute pattern: "ActionBar" names the
      * group, and "ActionBar_background" and the like name attributes inside it.
      */
+    /**
+     * Every value in this class is a compile-time constant string equal to its own field name.
+     * Classes that use one copy the text into themselves when they are compiled, so after changing
+     * a value, recompile every user as well or it keeps the old text. Nothing here checks that a
+     * value matches its field name, so a typo shows up only where the string is used.
+     */
+	/**
+	 * Names for styleable entries. The same rule holds here: each value equals its field name, as
+	 * a String.
+	 */
     public static class styleable  {
         /**
          * The group name itself. The attribute entries below repeat it as their prefix, so
@@ -1918,6 +1969,11 @@ public final class SqR {
 	/**
 	 * Names of string resources, kept as the exact text of each resource name. A name is
 	 * case-sensitive and must match character for character, with no prefix or package added.
+	 */
+	/**
+	 * Every constant in this class holds a string equal to its own field name, so the field and
+	 * the literal must be renamed together. A rename that touches only one of them makes this name
+	 * point at a different entry from the one its field name suggests.
 	 */
 	public static class string{
 		/**
@@ -2880,6 +2936,7 @@ public final class SqR {
      * extension and no type prefix. Keep the field and the string in step when adding or renaming
      * an entry, because callers get whatever the string says, whatever the field is called.
      */
+    /** drawable 资源名称 */
     public static class drawable {
         /**
          * These fields are static final Strings set from literals, which makes them compile-time
