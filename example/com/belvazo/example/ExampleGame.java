@@ -3,7 +3,6 @@ package com.belvazo.example;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -41,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -62,8 +60,8 @@ public class ExampleGame {
 
     @Test
     public void play() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        BelvaZoCore.getInstance().init(app);
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        BelvaZoCore.getInstance().init(game);
 
         SQAppConfig config = BelvaZoCore.getInstance().getAppConfig();
         System.out.println("game id:  " + config.getGameid());
@@ -73,7 +71,7 @@ public class ExampleGame {
 
         // Douyin answers an authorization by starting the SDK's entry activity
         DouyinAuthCallback.setListener(new PrintingListener("douyin authorization"));
-        Intent answer = new Intent(app, DouYinEntryActivity.class)
+        Intent answer = new Intent(game, DouYinEntryActivity.class)
                 .putExtra(DouYinOpenApi.EXTRA_TYPE, 2)
                 .putExtra(DouYinOpenApi.EXTRA_AUTH_CODE, "example-auth-code");
         Robolectric.buildActivity(DouYinEntryActivity.class, answer).setup();
@@ -106,7 +104,6 @@ public class ExampleGame {
         radio.leaveLiveRadioRoom(Collections.emptyMap(), new PrintingListener("leave room"));
 
         // pay once: the payment app answers, and the game forwards its activity result
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         ModHelper.get(IOrderMod.class).pay(game, new PayContext("example shop"),
                 new PayInfoModel("example-order", "100 gems", 6f), null, new IPay.PayCallback() {
                     @Override
@@ -127,17 +124,15 @@ public class ExampleGame {
 
         // the login dialog shows the Douyin page; the player taps Douyin login and agrees
         AccountServer accountServer = AccountServer.start(18377);
-        Activity loginHost = Robolectric.buildActivity(Activity.class).setup().get();
-        BelvaZoCore.getInstance().init(loginHost);
         Map<String, String>[] player = new Map[1];
-        DouyinLoginView page = new DouyinLoginView(loginHost, info -> player[0] = info, new ILoginListener() { });
-        loginHost.setContentView(page);
+        DouyinLoginView page = new DouyinLoginView(game, info -> player[0] = info, new ILoginListener() { });
+        game.setContentView(page);
         page.onSwitched(7, 0, null);
         page.getViewByName("rl_douyin").performClick();
         ((android.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // Douyin's answer comes back through DouYinEntryActivity, then the account server answers
-        Robolectric.buildActivity(DouYinEntryActivity.class, shadowOf(loginHost).getNextStartedActivity()).setup();
+        Robolectric.buildActivity(DouYinEntryActivity.class, shadowOf(game).getNextStartedActivity()).setup();
         for (int i = 0; i < 500 && player[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -147,7 +142,7 @@ public class ExampleGame {
 
         // the one-tap login page, set up by DialogNewConfig and opened once
         PhoneNumberAuthHelper authHelper = new PhoneNumberAuthHelper();
-        DialogNewConfig dialogConfig = new DialogNewConfig(loginHost, authHelper);
+        DialogNewConfig dialogConfig = new DialogNewConfig(game, authHelper);
         dialogConfig.setListener((BaseUIConfig.AuthPageListener) java.lang.reflect.Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class[]{BaseUIConfig.AuthPageListener.class},
                 (proxy, method, args) -> {
@@ -155,14 +150,14 @@ public class ExampleGame {
                     return null;
                 }));
         dialogConfig.configAuthPage();
-        android.app.Dialog onePage = authHelper.showLoginPage(loginHost);
+        android.app.Dialog onePage = authHelper.showLoginPage(game);
         System.out.println("one-tap page: " + onePage.getWindow().getAttributes().width + "x"
                 + onePage.getWindow().getAttributes().height + " px");
         printViews(onePage.getWindow().getDecorView(), "  ");
-        onePage.findViewById(loginHost.getResources().getIdentifier("view_close", "id", loginHost.getPackageName())).performClick();
+        onePage.findViewById(game.getResources().getIdentifier("view_close", "id", game.getPackageName())).performClick();
 
         // the diagnostic assistant's questions
-        IBusinessParameters parameters = new BusinessParameters(app);
+        IBusinessParameters parameters = new BusinessParameters(game);
         for (Method question : IBusinessParameters.class.getMethods()) {
             System.out.println("diagnostic " + question.getName() + ": " + question.invoke(parameters));
         }
