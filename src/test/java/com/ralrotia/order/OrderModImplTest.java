@@ -27,6 +27,7 @@ public class OrderModImplTest {
 
     private Activity game;
     private final StringBuilder heard = new StringBuilder();
+    private String heardMessage;
     private final IPay.PayCallback callback = new IPay.PayCallback() {
         @Override
         public void onSuccess(Bundle bundle) {
@@ -36,6 +37,7 @@ public class OrderModImplTest {
         @Override
         public void onFailed(int code, String msg) {
             heard.append("failed ").append(code).append(';');
+            heardMessage = msg;
         }
     };
 
@@ -54,11 +56,13 @@ public class OrderModImplTest {
         assertEquals("order-7", started.intent.getStringExtra(PayAppActivity.EXTRA_ORDER_ID));
 
         Activity payApp = Robolectric.buildActivity(PayAppActivity.class, started.intent).setup().get();
-        // the game forwards its activity result, then becomes active again
+        // the game forwards its activity result: the payment app's own answer ends the pay
         BelvaZoCore.getInstance().onActivityResult(started.requestCode, shadowOf(payApp).getResultCode(),
                 shadowOf(payApp).getResultIntent());
-        BelvaZoCore.getInstance().onResume();
+        assertEquals("failed " + IPay.CODE_NOT_PAID + ";", heard.toString());
+        assertEquals("not paid: unpaid", heardMessage);
 
+        BelvaZoCore.getInstance().onResume();
         assertEquals("failed " + IPay.CODE_NOT_PAID + ";", heard.toString());
     }
 
