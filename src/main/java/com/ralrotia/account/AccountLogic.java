@@ -88,7 +88,11 @@ public class AccountLogic {
         request.scope = "user_info";
         request.state = String.valueOf(System.currentTimeMillis());
         request.callerLocalEntry = DouYinEntryActivity.class.getName();
-        api.authorize(request);
+        // false where the request could not reach the Douyin app, whose answer then never comes
+        if (!api.authorize(request)) {
+            DouyinAuthCallback.clearListener();
+            listener.onFailure(ERROR_DOUYIN_UNAVAILABLE, "抖音登录不可用");
+        }
     }
 
     private void loginWithDouyinCode(String code, AccountListener listener) {

@@ -1,6 +1,7 @@
 package com.belvazo.common.dev;
 
 import android.content.Context;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 /**
@@ -26,7 +27,8 @@ public class ImeiLogic {
     public String getValue() {
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            String imei = tm == null ? null : tm.getImei();
+            // getImei came with API 26; earlier versions give the IMEI through getDeviceId
+            String imei = tm == null ? null : Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
             return imei == null ? "" : imei;
         } catch (RuntimeException e) {
             // no READ_PHONE_STATE permission, or no phone

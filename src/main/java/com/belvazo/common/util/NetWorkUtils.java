@@ -4,7 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
+import android.net.Network;
 import android.net.NetworkInfo;
+import android.os.Build;
 
 import java.net.Inet4Address;
 
@@ -35,7 +37,20 @@ public class NetWorkUtils {
      */
     public static String getIpAddress(Context context) {
         ConnectivityManager cm = connectivity(context);
-        LinkProperties link = cm.getLinkProperties(cm.getActiveNetwork());
+        Network active = null;
+        if (Build.VERSION.SDK_INT >= 23) {
+            active = cm.getActiveNetwork();
+        } else {
+            // getActiveNetwork came with API 23: before it, the connected network of the active type
+            NetworkInfo activeInfo = cm.getActiveNetworkInfo();
+            for (Network network : cm.getAllNetworks()) {
+                NetworkInfo info = cm.getNetworkInfo(network);
+                if (activeInfo != null && info != null && info.isConnected() && info.getType() == activeInfo.getType()) {
+                    active = network;
+                }
+            }
+        }
+        LinkProperties link = active == null ? null : cm.getLinkProperties(active);
         if (link != null) {
             for (LinkAddress address : link.getLinkAddresses()) {
                 if (address.getAddress() instanceof Inet4Address) {

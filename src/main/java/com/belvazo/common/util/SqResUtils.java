@@ -1,6 +1,7 @@
 package com.belvazo.common.util;
 
 import android.content.Context;
+import android.os.Build;
 
 /**
  * Looks the SDK's resources up by name in the app's package.
@@ -24,7 +25,9 @@ public class SqResUtils {
      */
     public static int getColorByName(Context context, String name) {
         int id = getId(context, name, "color");
-        return id == 0 ? 0 : context.getResources().getColor(id, context.getTheme());
+        // getColor with a theme came with API 23
+        return id == 0 ? 0 : Build.VERSION.SDK_INT >= 23 ? context.getResources().getColor(id, context.getTheme())
+                : context.getResources().getColor(id);
     }
 
     private static int getId(Context context, String name, String type) {
