@@ -79,17 +79,13 @@ public class AccountLogic {
             DouYinOpenApiFactory.init(new DouYinOpenConfig(clientKey));
         }
         DouYinOpenApi api = mContext instanceof Activity ? DouYinOpenApiFactory.create((Activity) mContext) : null;
-        if (api == null) {
-            DouyinAuthCallback.clearListener();
-            listener.onFailure(ERROR_DOUYIN_UNAVAILABLE, "抖音登录不可用");
-            return;
-        }
         Authorization.Request request = new Authorization.Request();
         request.scope = "user_info";
         request.state = String.valueOf(System.currentTimeMillis());
         request.callerLocalEntry = DouYinEntryActivity.class.getName();
-        // false where the request could not reach the Douyin app, whose answer then never comes
-        if (!api.authorize(request)) {
+        // authorize is false where the request could not reach the Douyin app, whose answer then
+        // never comes
+        if (api == null || !api.authorize(request)) {
             DouyinAuthCallback.clearListener();
             listener.onFailure(ERROR_DOUYIN_UNAVAILABLE, "抖音登录不可用");
         }
