@@ -20,10 +20,10 @@ public class EventBusIndex implements SubscriberInfoIndex {
         // Filled only in this static block, so the index is fixed after class initialization.
         SUBSCRIBER_INDEX = new HashMap<>();
 
-        putIndex(new EventBeans(com.ralrotia.order.OrderModImpl.class,
-                new com.sq.eventbus.core.bean.SubscriberMethod[]{
-                        new SubscriberMethod(OrderModImpl.class, "onActivityResult", com.sq.eventbus.annotation.mode.ThreadMode.POSTING, com.belvazo.common.eventbus.OnActivityResultEvent.class, false, 0),
-                        new SubscriberMethod(OrderModImpl.class, "onSActiveEvent", com.sq.eventbus.annotation.mode.ThreadMode.POSTING, com.belvazo.common.eventbus.SActiveEvent.class, false, 0),
+        putIndex(new EventBeans(OrderModImpl.class,
+                new SubscriberMethod[]{
+                        new SubscriberMethod(OrderModImpl.class, "onActivityResult", ThreadMode.POSTING, OnActivityResultEvent.class, false, 0),
+                        new SubscriberMethod(OrderModImpl.class, "onSActiveEvent", ThreadMode.POSTING, SActiveEvent.class, false, 0),
                 }));
     }
 
