@@ -21,6 +21,8 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;
 import com.sq.sdk.tool.util.DisplayUtil;
 import com.belvazo.common.track.SqTrackActionManager2;
+import com.belvazo.common.track.SqTrackBtn.SqTrackBtnExt;
+import com.belvazo.common.track.SqTrackBtn.SqTrackBtnId;
 import com.belvazo.common.util.AppUtils;
 import com.belvazo.common.util.LogUtil;
 import com.belvazo.common.util.SqResUtils;
@@ -115,7 +117,7 @@ public class DialogNewConfig extends BaseUIConfig{
                                 // The page is quit even when no listener is set; the listener is
                                 // only told afterwards.
                                 findViewById(SqResUtils.getId(mContext, "view_close")).setOnClickListener((v) -> {
-                                    SqTrackActionManager2.getInstance().trackBtn("btn11", "登录页关闭");
+                                    SqTrackActionManager2.getInstance().trackBtn(SqTrackBtnId.closeLoginPage, SqTrackBtnExt.closeLoginPage);
                                     mAuthHelper.quitLoginPage();
                                     if (listener != null) {
                                         listener.clickClose();

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.sq.tools.Logger;
 import com.belvazo.common.track.SqTrackActionManager2;
+import com.belvazo.common.track.SqTrackBtn.SqTrackBtnExt;
+import com.belvazo.common.track.SqTrackBtn.SqTrackBtnId;
 import com.belvazo.common.util.ToastUtil;
 import com.ralrotia.account.AccountLogic;
 import com.ralrotia.account.LoginTractionManager;
@@ -35,7 +37,7 @@ public class DouyinLoginPresenter extends BaseAccountPagerPresenter<IDouyinLogin
 
         // Only agreeing is tracked; unchecking just updates the flag.
         if (status)
-            SqTrackActionManager2.getInstance().trackBtn("btn07", "同意用户协议");
+            SqTrackActionManager2.getInstance().trackBtn(SqTrackBtnId.agreement, SqTrackBtnExt.agreement);
     }
 
     @Override
@@ -72,7 +74,7 @@ public class DouyinLoginPresenter extends BaseAccountPagerPresenter<IDouyinLogin
             mView.showLoading();
         }
 
-        SqTrackActionManager2.getInstance().trackBtn("btn35", "抖音登录");
+        SqTrackActionManager2.getInstance().trackBtn(SqTrackBtnId.douyin, SqTrackBtnExt.douyin);
 
         // Uses the same "4" and "9" pair that trackFail receives on failure.
         LoginTractionManager.trackInvoke("4", "9");
