@@ -79,9 +79,9 @@ public class DouYinEntryActivity extends BaseActivity implements IApiEventHandle
     private void handleInitError() {
         // Every exit path reports at most once, clears the shared listener and finishes. The codes
         // are 205 for init failure, 204 for a bad intent and 203 for a non-authorization response.
-        SQResultListener StateListener = DouyinAuthCallback.getListener();
-        if (null != StateListener) {
-            StateListener.onFailture(205, "抖音SDK初始化失败");
+        SQResultListener stateListener = DouyinAuthCallback.getListener();
+        if (null != stateListener) {
+            stateListener.onFailture(205, "抖音SDK初始化失败");
         }
         DouyinAuthCallback.clearListener();
         finish();
@@ -107,7 +107,7 @@ public class DouYinEntryActivity extends BaseActivity implements IApiEventHandle
         LogUtil.i("抖音回调结果 resp：" + resp);
         LogUtil.i("resp.getType() -- >" + resp.getType());
 
-        SQResultListener StateListener = DouyinAuthCallback.getListener();
+        SQResultListener stateListener = DouyinAuthCallback.getListener();
         // 类型2为授权回调
         if (resp.getType() == 2) {
             // The cast relies on type 2 being an authorization response; every other type is
@@ -115,24 +115,24 @@ public class DouYinEntryActivity extends BaseActivity implements IApiEventHandle
             Authorization.Response response = (Authorization.Response) resp;
             if (resp.isSuccess()) {
                 // 授权成功
-                if (null != StateListener) {
+                if (null != stateListener) {
                     LogUtil.i("抖音回调 authCode：" + response.authCode);
                     Bundle bundle = new Bundle();
                     bundle.putString("authCode", response.authCode);
-                    StateListener.onSuccess(bundle);
+                    stateListener.onSuccess(bundle);
                     LogUtil.i("授权成功，获得权限：" + response.grantedPermissions);
                 }
             } else {
                 // 授权失败
-                if (null != StateListener) {
-                    StateListener.onFailture(resp.errorCode, resp.errorMsg);
+                if (null != stateListener) {
+                    stateListener.onFailture(resp.errorCode, resp.errorMsg);
                     LogUtil.i("抖音登录失败,errorCode:" + resp.errorCode + "  errorMsg: " + resp.errorMsg);
                 }
             }
         } else {
             // 非授权请求的回调
-            if (null != StateListener) {
-                StateListener.onFailture(203, "抖音发起登录失败，ModeType：" + resp.getType());
+            if (null != stateListener) {
+                stateListener.onFailture(203, "抖音发起登录失败，ModeType：" + resp.getType());
                 LogUtil.i("抖音发起登录失败，ModeType：" + resp.getType());
             }
         }
@@ -145,9 +145,9 @@ public class DouYinEntryActivity extends BaseActivity implements IApiEventHandle
     @Override
     public void onErrorIntent(Intent intent) {
         LogUtil.i("Intent出错");
-        SQResultListener StateListener = DouyinAuthCallback.getListener();
-        if (null != StateListener) {
-            StateListener.onFailture(204, "抖音回调 Intent 错误");
+        SQResultListener stateListener = DouyinAuthCallback.getListener();
+        if (null != stateListener) {
+            stateListener.onFailture(204, "抖音回调 Intent 错误");
         }
         DouyinAuthCallback.clearListener();
         finish();

@@ -24,7 +24,7 @@ public class EntranceManager {
         return ConfigManager.getInstance(SQContextWrapper.getApplicationContext()).getFlag("account_login");
     }
 
-    public boolean SupportDouYinLogin() {
+    public boolean supportDouYinLogin() {
         return ConfigManager.getInstance(SQContextWrapper.getApplicationContext()).getFlag("douyin_login");
     }
 }

@@ -76,7 +76,7 @@ public class DialogNewConfig extends BaseUIConfig{
         boolean wxEntrance = EntranceManager.getInstance().supportWxEntrance(mContext);
         LogUtil.i(TAG, "WeChat support: " + wxEntrance);
         boolean isAccountLoginEntrance = EntranceManager.getInstance().isAccountLoginEntrance();
-        boolean isDouyinEntrance = EntranceManager.getInstance().SupportDouYinLogin();
+        boolean isDouyinEntrance = EntranceManager.getInstance().supportDouYinLogin();
         // The base height fits the number, the login button and the row at 107–141 dp. The extra
         // 74 dp (334 - 260) makes room for the third-party row, which spans 160–220 dp in the
         // body.
@@ -293,11 +293,11 @@ public class DialogNewConfig extends BaseUIConfig{
         // Icons are added in a fixed order, WeChat first, then Douyin. With both shown, the row is
         // 34 + 30 + 34 = 98 dp wide and centered.
         if (isWeChatEntrance) {
-            ImageView ivPhone = new ImageView(mActivity);
-            ivPhone.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(mActivity, 34), DisplayUtil.dip2px(mActivity, 34)));
-            ivPhone.setImageResource(SqResUtils.getDrawableId(mContext, "sysq_quick_wx_login_icon"));
-            btnContainer2.addView(ivPhone);
-            ivPhone.setOnClickListener((v) -> {
+            ImageView ivWechat = new ImageView(mActivity);
+            ivWechat.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(mActivity, 34), DisplayUtil.dip2px(mActivity, 34)));
+            ivWechat.setImageResource(SqResUtils.getDrawableId(mContext, "sysq_quick_wx_login_icon"));
+            btnContainer2.addView(ivWechat);
+            ivWechat.setOnClickListener((v) -> {
                 if (listener != null) {
                     listener.clickWechatLogin();
                 }
@@ -307,16 +307,16 @@ public class DialogNewConfig extends BaseUIConfig{
         // centered.
         if (isDouyinEntrance && isWeChatEntrance) {
             View view = new View(mActivity);
-            LinearLayout.LayoutParams layoutParams2Param = new LinearLayout.LayoutParams(DisplayUtil.dip2px(mActivity, 30), DisplayUtil.dip2px(mActivity, 1));
-            view.setLayoutParams(layoutParams2Param);
+            LinearLayout.LayoutParams spacerLayoutParams = new LinearLayout.LayoutParams(DisplayUtil.dip2px(mActivity, 30), DisplayUtil.dip2px(mActivity, 1));
+            view.setLayoutParams(spacerLayoutParams);
             btnContainer2.addView(view);
         }
         if (isDouyinEntrance) {
-            ImageView ivPhone = new ImageView(mActivity);
-            ivPhone.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(mActivity, 34), DisplayUtil.dip2px(mActivity, 34)));
-            ivPhone.setImageResource(SqResUtils.getDrawableId(mContext, "sysq_quick_douyin_login_icon"));
-            btnContainer2.addView(ivPhone);
-            ivPhone.setOnClickListener((v) -> {
+            ImageView ivDouyin = new ImageView(mActivity);
+            ivDouyin.setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dip2px(mActivity, 34), DisplayUtil.dip2px(mActivity, 34)));
+            ivDouyin.setImageResource(SqResUtils.getDrawableId(mContext, "sysq_quick_douyin_login_icon"));
+            btnContainer2.addView(ivDouyin);
+            ivDouyin.setOnClickListener((v) -> {
                 if (listener != null) {
                     listener.clickDouyinLogin();
                 }
@@ -338,20 +338,20 @@ public class DialogNewConfig extends BaseUIConfig{
         loginContainer.setOrientation(LinearLayout.HORIZONTAL);
         loginContainer.setGravity(Gravity.CENTER);
         loginContainer.setBackground(mContext.getResources().getDrawable(SqResUtils.getDrawableId(mContext, "sysq_bg_quick_phone_or_account_login"), null));
-        ImageView ivPhone;
-        LinearLayout.LayoutParams phoneLayoutParams;
-        ivPhone = new ImageView(mActivity);
+        ImageView ivLeftIcon;
+        LinearLayout.LayoutParams leftIconLayoutParams;
+        ivLeftIcon = new ImageView(mActivity);
         // The icon is 9×13 dp for the phone button and 12×13 dp for the account button, matching
         // the two different left icons.
-        phoneLayoutParams = new LinearLayout.LayoutParams(DisplayUtil.dip2px(mActivity, isOtherPhoneLoginEntrance ? 9 : 12), DisplayUtil.dip2px(mActivity, 13));
+        leftIconLayoutParams = new LinearLayout.LayoutParams(DisplayUtil.dip2px(mActivity, isOtherPhoneLoginEntrance ? 9 : 12), DisplayUtil.dip2px(mActivity, 13));
         String leftIcon = "sysq_other_phone_login_left_icon";
         if (!isOtherPhoneLoginEntrance) {
             leftIcon = "sysq_account_login_left_icon";
         }
-        phoneLayoutParams.setMarginEnd(DisplayUtil.dip2px(mActivity, 6));
-        ivPhone.setLayoutParams(phoneLayoutParams);
-        ivPhone.setImageResource(SqResUtils.getDrawableId(mContext, leftIcon));
-        loginContainer.addView(ivPhone);
+        leftIconLayoutParams.setMarginEnd(DisplayUtil.dip2px(mActivity, 6));
+        ivLeftIcon.setLayoutParams(leftIconLayoutParams);
+        ivLeftIcon.setImageResource(SqResUtils.getDrawableId(mContext, leftIcon));
+        loginContainer.addView(ivLeftIcon);
         TextView tvTitle = new TextView(mActivity);
         tvTitle.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         tvTitle.setText(isOtherPhoneLoginEntrance ? "其它手机号登录" : "账号密码登录");

@@ -22,7 +22,7 @@ public class DouyinLoginView extends BaseSwitchView implements IDouyinLoginView 
     private TextView tvClause;
     private TextView tvPolicy;
     private CheckBox cbClause;
-    private View chatLoginView;
+    private View rlDouyin;
     private ILoginListener loginListener;
 
     /**
@@ -52,7 +52,7 @@ public class DouyinLoginView extends BaseSwitchView implements IDouyinLoginView 
         tvClause = (TextView) getViewByName("tv_clause");
         tvPolicy = (TextView) getViewByName("tv_policy");
         cbClause = (CheckBox) getViewByName("cb_clause");
-        chatLoginView = getViewByName("rl_douyin");
+        rlDouyin = getViewByName("rl_douyin");
     }
 
     @Override
@@ -84,7 +84,7 @@ public class DouyinLoginView extends BaseSwitchView implements IDouyinLoginView 
         });
 
         // 抖音登录
-        chatLoginView.setOnClickListener(new View.OnClickListener() {
+        rlDouyin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 presenter.douyinLogin();
@@ -94,7 +94,7 @@ public class DouyinLoginView extends BaseSwitchView implements IDouyinLoginView 
 
     @Override
     public void enableLoginBtn(boolean enable) {
-        chatLoginView.setEnabled(enable);
+        rlDouyin.setEnabled(enable);
     }
 
     @Override
